@@ -6,6 +6,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.RegistryObject;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -24,7 +25,7 @@ public class SlimeRancherModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PurpleShroomBlockEntity>> PURPLE_SHROOM = register("purple_shroom",
 			SlimeRancherModBlocks.PURPLE_SHROOM, PurpleShroomBlockEntity::new);
 
-	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
