@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,7 +47,7 @@ public final class Launcher {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	/** The game's own slime layer comes first; the mod's layers are added to it. */
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(
-			new HashMap<>(java.util.Map.of(ModelLayers.f_171241_, LayerDefinition.create(new MeshDefinition(), 64, 32))));
+			new HashMap<>(Map.of(ModelLayers.f_171241_, LayerDefinition.create(new MeshDefinition(), 64, 32))));
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final Set<String> HANDLERS = new LinkedHashSet<>(), HANDLERS_RUN = new LinkedHashSet<>();
