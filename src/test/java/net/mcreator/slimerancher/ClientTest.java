@@ -58,7 +58,7 @@ import net.neoforged.neoforge.common.SoundActions;
 import net.neoforged.neoforge.fluids.FluidType;
 
 class ClientTest {
-	private static final Camera CAMERA = new Camera(new Player(new ClientLevel()));
+	private static final Camera CAMERA = new Camera();
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,15 +42,11 @@ public class SandFluidExtension {
 			public Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
 				// Fixed sandy RGB of about (0.91, 0.91, 0.69), from 232, 233 and 176 out of 255,
 				// while the alpha is kept from the incoming fog color.
-				return new Vector4f((232.0f/255), (233.0f/255), (176.0f/255), (float)fluidFogColor.w);
+				return new Vector4f((232.0f/255), (233.0f/255), (176.0f/255), fluidFogColor.w);
 			}
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is smaller. At a render distance of 32 it ends at 32.
 				data.environmentalStart = 0.0f;
